@@ -1,0 +1,27 @@
+package me.lobby.cmd;
+
+import me.lobby.Var;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerCommandPreprocessEvent;
+
+public class OnPlayerCMD implements Listener
+{
+  @EventHandler
+  public void onCMD(PlayerCommandPreprocessEvent e)
+  {
+    Player p = e.getPlayer();
+    String[] cmd = e.getMessage().substring(1).split(" ");
+    if (cmd[0].startsWith("bukkit")) {}
+    if (!p.hasPermission("admin.cmd"))
+    {
+      p.sendMessage(Var.KeinePermission);
+      e.setCancelled(true);
+    }
+    if ((!cmd[0].equalsIgnoreCase("plugin")) && (!cmd[0].equalsIgnoreCase("pl")) && (!cmd[0].equalsIgnoreCase("?")) && (!cmd[0].equalsIgnoreCase("help")) && (!cmd[0].equalsIgnoreCase("bukkit")) && (!cmd[0].equalsIgnoreCase("versions"))) {
+      if (cmd[0].equalsIgnoreCase("debug")) {}
+    }
+  }
+}
