@@ -1,0 +1,10 @@
+// Stand-in.
+package org.bukkit.command;
+
+public class PluginCommand extends Command
+{
+    private CommandExecutor executor;
+
+    public CommandExecutor getExecutor() { return executor; }
+    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.PluginCommand;
+
+public abstract class JavaPlugin
+{
+    public void onEnable() { }
+    public void onDisable() { }
+    public PluginCommand getCommand(String name) { return Bukkit.commands.get(name); }
+}

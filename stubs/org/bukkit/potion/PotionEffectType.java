@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.potion;
+
+public enum PotionEffectType
+{
+    SATURATION, JUMP
+}

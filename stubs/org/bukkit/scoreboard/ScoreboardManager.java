@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.scoreboard;
+
+public class ScoreboardManager
+{
+    public Scoreboard getNewScoreboard() { return new Scoreboard(); }
+}
