@@ -24,11 +24,12 @@ public class LobbyTest
         System.setIn(new ByteArrayInputStream(lines.getBytes("UTF-8")));
         System.setOut(new PrintStream(out, true, "UTF-8"));
         Console.main(null);
+        String printed = out.toString("UTF-8");
         for (String part : parts)
         {
-            assertTrue(out.toString("UTF-8"), out.toString("UTF-8").contains(part));
+            assertTrue(printed, printed.contains(part));
         }
-        return out.toString("UTF-8");
+        return printed;
     }
 
     @Test
