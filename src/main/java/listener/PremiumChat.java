@@ -14,35 +14,35 @@ public class PremiumChat implements Listener{
        
        if (e.getPlayer().hasPermission("Rank.Owner")){
            e.setCancelled(false);
-           e.setFormat("§4[Owner] " + e.getPlayer().getDisplayName() + " >> §a§l" + e.getMessage());
+           e.setFormat("§4[Owner] " + e.getPlayer().getDisplayName() + " >> §a§l%2$s");
 
        }else if (e.getPlayer().hasPermission("Rank.Admin")){
            e.setCancelled(false);
-           e.setFormat("§c[Admin] " + e.getPlayer().getDisplayName() + " >> §a§l" + e.getMessage());
+           e.setFormat("§c[Admin] " + e.getPlayer().getDisplayName() + " >> §a§l%2$s");
            
        }else if (e.getPlayer().hasPermission("Rank.VIP")){
            e.setCancelled(false);
-           e.setFormat("§6[Vip] " + e.getPlayer().getDisplayName() + " >> §f" + e.getMessage());
+           e.setFormat("§6[Vip] " + e.getPlayer().getDisplayName() + " >> §f%2$s");
            
        }else if (e.getPlayer().hasPermission("Rank.VIP+")){
            e.setCancelled(false);
-           e.setFormat("§6[Vip§f+§6] " + e.getPlayer().getDisplayName() + " >> §f" + e.getMessage());
+           e.setFormat("§6[Vip§f+§6] " + e.getPlayer().getDisplayName() + " >> §f%2$s");
 
        }else if (e.getPlayer().hasPermission("Rank.Supporter")){
            e.setCancelled(false);
-           e.setFormat("§e[Supporter] " + e.getPlayer().getDisplayName() + " >> §a§l" + e.getMessage());
+           e.setFormat("§e[Supporter] " + e.getPlayer().getDisplayName() + " >> §a§l%2$s");
            
        }else if (e.getPlayer().hasPermission("Rank.Moderator")){
            e.setCancelled(false);
-           e.setFormat("§b[Moderator] " + e.getPlayer().getDisplayName() + " >> §a§l" + e.getMessage());
+           e.setFormat("§b[Moderator] " + e.getPlayer().getDisplayName() + " >> §a§l%2$s");
            
        }else if (e.getPlayer().hasPermission("Rank.Builder")){
            e.setCancelled(false);
-           e.setFormat("§9[Builder] " + e.getPlayer().getDisplayName() + " >> §a§l" + e.getMessage());
+           e.setFormat("§9[Builder] " + e.getPlayer().getDisplayName() + " >> §a§l%2$s");
            
        }else {
            e.setCancelled(false);
-           e.setFormat("[Player]" + e.getPlayer().getDisplayName() + " >> " + e.getMessage());
+           e.setFormat("[Player]" + e.getPlayer().getDisplayName() + " >> %2$s");
        }
        
    }
@@ -92,46 +92,44 @@ public class PremiumChat implements Listener{
             if (!p.hasPermission("Rank.admin") && !p.isOp()) {
 
                 team = "001Player";
-                sb.getTeam(team).addPlayer(p);
-                p.setScoreboard(sb);
 
             } else {
 
                 team = "000Admin";
-
-                if (p.hasPermission("Rank.vip")) {
-
-                    team = "002VIP";
-                }
-
-                if (p.hasPermission("Rank.vip+")) {
-
-                    team = "003VIP+";
-                }
-                
-                if (p.hasPermission("Rank.Supporter")) {
-
-                    team = "006Supporter";
-                }
-                
-                if (p.hasPermission("Rank.Moderator")) {
-
-                    team = "007Moderator";
-                }
-                
-                if (p.hasPermission("Rank.Owner")) {
-
-                    team = "004Owner";
-                }
-                
-                if (p.hasPermission("Rank.Builder")) {
-
-                    team = "005Builder";
-                }
-
-                sb.getTeam(team).addPlayer(p);
-                p.setScoreboard(sb);
             }
+
+            if (p.hasPermission("Rank.vip")) {
+
+                team = "002VIP";
+            }
+
+            if (p.hasPermission("Rank.vip+")) {
+
+                team = "003VIP+";
+            }
+            
+            if (p.hasPermission("Rank.Supporter")) {
+
+                team = "006Supporter";
+            }
+            
+            if (p.hasPermission("Rank.Moderator")) {
+
+                team = "007Moderator";
+            }
+            
+            if (p.hasPermission("Rank.Owner")) {
+
+                team = "004Owner";
+            }
+            
+            if (p.hasPermission("Rank.Builder")) {
+
+                team = "005Builder";
+            }
+
+            sb.getTeam(team).addPlayer(p);
+            p.setScoreboard(sb);
               
         
    }

@@ -37,6 +37,10 @@ public class Config
 
     public static void teleportPlayerLocation(Player p, YamlConfiguration cfg, String path)
     {
+        if (cfg.getString("lobby." + path + ".World") == null)
+        {
+            return;
+        }
         double X = cfg.getDouble("lobby." + path + ".X");
         double Y = cfg.getDouble("lobby." + path + ".Y");
         double Z = cfg.getDouble("lobby." + path + ".Z");

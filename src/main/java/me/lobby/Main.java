@@ -34,7 +34,10 @@ public class Main
 
     getCommand("setspawn").setExecutor(new SetSpawnCMD());
 
-    Bukkit.getWorld(word).setPVP(false);
+    if (Bukkit.getWorld(word) != null)
+    {
+      Bukkit.getWorld(word).setPVP(false);
+    }
   }
   
   public void onDisable()

@@ -42,10 +42,12 @@ public class LobbyTest
     @Test
     public void joiningTeleportsToSpawnWithRankEffectsModeAndMessage() throws Exception
     {
-        assertPrints(SPAWN + "join Bob\njoin Ann admin.join Rank.Admin Rank.VIP",
+        Var.cfg.set("lobby.spawn.World", null);
+        assertPrints("join Eve Rank.VIP\n" + SPAWN + "join Bob\njoin Ann admin.join Rank.Admin",
+                "[Eve is in team 002VIP §6VIP §8| §6]\n[Eve gets SATURATION 5]",
                 "[Bob is in team 001Player §7Player §8| §7]\n[Bob is at lobby 1.0 2.0 3.0 4.0 5.0]\n[Bob gets SATURATION 5]\n"
                         + "[Bob gets JUMP 255]\n[Bob hears CHICKEN_EGG_POP]\n[Bob is in ADVENTURE]", "§a + §7Bob\n",
-                "[Ann is in team 002VIP §6VIP §8| §6]", "[Ann hears LEVEL_UP]\n[Ann is in ADVENTURE]\n§4 + §aAnn\n");
+                "[Ann is in team 000Admin", "[Ann hears LEVEL_UP]\n[Ann is in ADVENTURE]\n§4 + §aAnn\n");
     }
 
     @Test
@@ -57,23 +59,22 @@ public class LobbyTest
     @Test
     public void chatTakesTheFirstRank() throws Exception
     {
-        assertPrints("join Bob\njoin Ann Rank.Admin Rank.Owner\nchat Bob hi\nchat Ann hi", "[Player]Bob >> hi\n§4[Owner] Ann >> §a§lhi\n");
+        assertPrints("join Bob\njoin Ann Rank.Admin Rank.Owner\nchat Bob 5%\nchat Ann hi", "[Player]Bob >> 5%\n§4[Owner] Ann >> §a§lhi\n");
     }
 
     @Test
     public void setSpawnIsSavedForTheNextJoinAndRefusedOtherwise() throws Exception
     {
         Var.file.delete();
-        assertPrints(SPAWN + "join Guest admin.cmd\nmove Guest 50 1 1 1 1\ncmd Guest /setspawn\nconsole setspawn",
+        assertPrints(SPAWN + "join Guest\nmove Guest 50 1 1 1 1\ncmd Guest /setspawn\nconsole setspawn",
                 "[to Guest] " + Var.KeinePermission, "[console] §c§l[LOBBY] §cYou must be a Player");
         assertTrue(new String(Files.readAllBytes(Var.file.toPath())).contains("lobby.spawn.X: 1.0"));
     }
 
     @Test
-    public void commandsAreBlockedWithoutAdminCmd() throws Exception
+    public void pluginCommandsAreBlockedWithoutAdminCmd() throws Exception
     {
-        assertFalse(assertPrints("join Bob admin.lobbyspawn\ncmd Bob /setspawn",
-                "[to Bob] " + Var.KeinePermission).contains("was set"));
+        assertPrints("join Bob\ncmd Bob /PL\ncmd Bob /spawn", "[to Bob] " + Var.KeinePermission + "\n[to Bob] Unknown command.");
     }
 
     @Test

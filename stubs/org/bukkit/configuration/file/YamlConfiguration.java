@@ -3,8 +3,7 @@ package org.bukkit.configuration.file;
 
 import java.io.*;
 import java.nio.file.Files;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import org.yaml.snakeyaml.Yaml;
 
@@ -27,7 +26,7 @@ public class YamlConfiguration
     }
 
     public void set(String path, Object value) { values.put(path, value); }
-    public String getString(String path) { return values.containsKey(path) ? values.get(path).toString() : null; }
+    public String getString(String path) { return Objects.toString(values.get(path), null); }
 
     public double getDouble(String path)
     {

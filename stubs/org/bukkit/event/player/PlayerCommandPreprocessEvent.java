@@ -8,7 +8,7 @@ public class PlayerCommandPreprocessEvent extends PlayerEvent
     private final String message;
     private boolean cancel;
 
-    public PlayerCommandPreprocessEvent(Player player, String message) { super(player); this.message = message; }
+    public PlayerCommandPreprocessEvent(Player who, String message) { super(who); this.message = message; }
 
     public String getMessage() { return message; }
     public boolean isCancelled() { return cancel; }

@@ -7,7 +7,7 @@ public class PlayerJoinEvent extends PlayerEvent
 {
     private String joinMessage;
 
-    public PlayerJoinEvent(Player playerJoined, String joinMessage) { super(playerJoined); this.joinMessage = joinMessage; }
+    public PlayerJoinEvent(Player who, String joinMessage) { super(who); this.joinMessage = joinMessage; }
 
     public String getJoinMessage() { return joinMessage; }
     public void setJoinMessage(String joinMessage) { this.joinMessage = joinMessage; }

@@ -15,7 +15,7 @@ public class OnPlayerCMD implements Listener
     Player p = e.getPlayer();
     String[] cmd = e.getMessage().substring(1).split(" ");
     if (cmd[0].startsWith("bukkit")) {}
-    if (!p.hasPermission("admin.cmd"))
+    if (!p.hasPermission("admin.cmd") && cmd[0].matches("(?i)plugin|pl|\\?|help|bukkit|versions"))
     {
       p.sendMessage(Var.KeinePermission);
       e.setCancelled(true);
