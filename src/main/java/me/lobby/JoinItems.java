@@ -15,7 +15,7 @@ public class JoinItems implements Listener
     {
         Player p = e.getPlayer();
 
-        if (p.getWorld().getName().equals(Main.word));
+        if (p.getWorld().getName().equals(Main.world));
         
         ItemStack PlayerHider = new ItemStack(Material.BLAZE_ROD);
         ItemMeta PlayerHiderMeta = PlayerHider.getItemMeta();

@@ -17,7 +17,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main
   extends JavaPlugin
 {
-  public static String word = "lobby";
+  public static String world = "lobby";
   public static String prefix = "§4§l[LOBBY] ";
   public static ArrayList<Player> PlayerHider = new ArrayList<Player>();
   
@@ -34,9 +34,9 @@ public class Main
 
     getCommand("setspawn").setExecutor(new SetSpawnCMD());
 
-    if (Bukkit.getWorld(word) != null)
+    if (Bukkit.getWorld(world) != null)
     {
-      Bukkit.getWorld(word).setPVP(false);
+      Bukkit.getWorld(world).setPVP(false);
     }
   }
   

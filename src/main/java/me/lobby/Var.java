@@ -10,7 +10,7 @@ public class Var
 {
         public static String Prefix = "§c§l[LOBBY]";
         public static String KeinePermission = "§c§l[LOBBY] You Dont Have the Permissions to do that!";
-        public static String word = "lobby";
+        public static String world = "lobby";
         public static File file = new File("plugins/Lobby/spawn.yml");
         public static YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
         public static ArrayList<Player> PlayerHider = new ArrayList<Player>();
