@@ -21,11 +21,11 @@ public class Config
         float Pitch = p.getLocation().getPitch();
         String World1 = p.getLocation().getWorld().getName();
 
-        cfg.set("lobby." + path + ".X", Double.valueOf(X));
-        cfg.set("lobby." + path + ".Y", Double.valueOf(Y));
-        cfg.set("lobby." + path + ".Z", Double.valueOf(Z));
-        cfg.set("lobby." + path + ".Yaw", Float.valueOf(Yaw));
-        cfg.set("lobby." + path + ".Pitch", Float.valueOf(Pitch));
+        cfg.set("lobby." + path + ".X", X);
+        cfg.set("lobby." + path + ".Y", Y);
+        cfg.set("lobby." + path + ".Z", Z);
+        cfg.set("lobby." + path + ".Yaw", Yaw);
+        cfg.set("lobby." + path + ".Pitch", Pitch);
         cfg.set("lobby." + path + ".World", World1);
         try
         {

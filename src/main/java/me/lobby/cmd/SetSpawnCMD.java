@@ -19,7 +19,7 @@ public class SetSpawnCMD implements CommandExecutor
       if (p.hasPermission("admin.lobbyspawn"))
       {
         Config.setLocation(p, Var.cfg, Var.file, "spawn");
-        p.sendMessage(String.valueOf(Var.Prefix) + " §aThe Lobbyspawn was set!");
+        p.sendMessage(Var.Prefix + " §aThe Lobbyspawn was set!");
       }
       else
       {
@@ -27,7 +27,7 @@ public class SetSpawnCMD implements CommandExecutor
       }
     }
     else {
-      Bukkit.getConsoleSender().sendMessage(String.valueOf(Var.Prefix) + " §cYou must be a Player to perform the command");
+      Bukkit.getConsoleSender().sendMessage(Var.Prefix + " §cYou must be a Player to perform the command");
     }
     return false;
   }
