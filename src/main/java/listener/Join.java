@@ -36,7 +36,7 @@ public class Join implements Listener
                 p.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 1000000, 255));
 
                 p.playSound(p.getLocation(), Sound.CHICKEN_EGG_POP, 2, 1);
-                p.getPlayer().setGameMode(GameMode.ADVENTURE);
+                p.setGameMode(GameMode.ADVENTURE);
         }
         else
         {
@@ -47,7 +47,7 @@ public class Join implements Listener
         p.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 1000000, 255));
 
         p.playSound(p.getLocation(), Sound.LEVEL_UP, 2, 1);
-        p.getPlayer().setGameMode(GameMode.ADVENTURE);
+        p.setGameMode(GameMode.ADVENTURE);
     }
 
     @EventHandler

@@ -25,7 +25,6 @@ public class Player implements CommandSender
 
     public String getName() { return name; }
     public String getDisplayName() { return name; }
-    public Player getPlayer() { return this; }
     public boolean isOp() { return permissions.contains(" op "); }
     public boolean hasPermission(String permission) { return isOp() || permissions.contains(" " + permission.toLowerCase() + " "); }
     public void sendMessage(String message) { System.out.println("[to " + name + "] " + message); }
