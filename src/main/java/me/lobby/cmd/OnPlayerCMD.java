@@ -14,14 +14,10 @@ public class OnPlayerCMD implements Listener
   {
     Player p = e.getPlayer();
     String[] cmd = e.getMessage().substring(1).split(" ");
-    if (cmd[0].startsWith("bukkit")) {}
     if (!p.hasPermission("admin.cmd") && cmd[0].matches("(?i)plugin|pl|\\?|help|bukkit|versions"))
     {
       p.sendMessage(Var.KeinePermission);
       e.setCancelled(true);
-    }
-    if ((!cmd[0].equalsIgnoreCase("plugin")) && (!cmd[0].equalsIgnoreCase("pl")) && (!cmd[0].equalsIgnoreCase("?")) && (!cmd[0].equalsIgnoreCase("help")) && (!cmd[0].equalsIgnoreCase("bukkit")) && (!cmd[0].equalsIgnoreCase("versions"))) {
-      if (cmd[0].equalsIgnoreCase("debug")) {}
     }
   }
 }
