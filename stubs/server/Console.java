@@ -46,21 +46,21 @@ public class Console
         return event;
     }
 
-    private static void run(String[] w)
+    private static void run(String[] words)
     {
-        Player p = w[0].matches("join|console") ? null : Objects.requireNonNull(Bukkit.players.get(w[1]), w[1] + " is not online");
-        String[] rest = Arrays.copyOfRange(w, 2, w.length);
+        Player p = words[0].matches("join|console") ? null : Objects.requireNonNull(Bukkit.players.get(words[1]), words[1] + " is not online");
+        String[] rest = Arrays.copyOfRange(words, 2, words.length);
         String text = String.join(" ", rest);
-        switch (w[0])
+        switch (words[0])
         {
             case "join":
-                p = new Player(w[1], new Location(Bukkit.getWorld("lobby"), 0, 64, 0, 0, 0), rest);
-                Bukkit.players.put(w[1], p);
-                System.out.println(call(new PlayerJoinEvent(p, "§e" + w[1] + " joined the game")).getJoinMessage());
+                p = new Player(words[1], new Location(Bukkit.getWorld("lobby"), 0, 64, 0, 0, 0), rest);
+                Bukkit.players.put(words[1], p);
+                System.out.println(call(new PlayerJoinEvent(p, "§e" + words[1] + " joined the game")).getJoinMessage());
                 break;
             case "move":
-                p.teleport(new Location(p.getWorld(), Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4]),
-                        Float.parseFloat(w[5]), Float.parseFloat(w[6])));
+                p.teleport(new Location(p.getWorld(), Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]),
+                        Float.parseFloat(words[5]), Float.parseFloat(words[6])));
                 break;
             case "chat":
                 System.out.println(String.format(call(new AsyncPlayerChatEvent(p, text)).getFormat(), p.getDisplayName(), text));
@@ -72,10 +72,10 @@ public class Console
                 }
                 break;
             case "console":
-                Bukkit.dispatchCommand(Bukkit.getConsoleSender(), w[1] + " " + text);
+                Bukkit.dispatchCommand(Bukkit.getConsoleSender(), words[1] + " " + text);
                 break;
             case "use":
-                call(new PlayerInteractEvent(p, p.getInventory().getItem(Integer.parseInt(w[2]))));
+                call(new PlayerInteractEvent(p, p.getInventory().getItem(Integer.parseInt(words[2]))));
                 break;
             case "damage":
                 System.out.println("(damage cancelled: " + call(new EntityDamageEvent()).isCancelled() + ")");
@@ -84,11 +84,11 @@ public class Console
                 System.out.println("(hunger cancelled: " + call(new FoodLevelChangeEvent()).isCancelled() + ")");
                 break;
             case "quit":
-                System.out.println(call(new PlayerQuitEvent(p, "§e" + w[1] + " left the game")).getQuitMessage());
-                Bukkit.players.remove(w[1]);
+                System.out.println(call(new PlayerQuitEvent(p, "§e" + words[1] + " left the game")).getQuitMessage());
+                Bukkit.players.remove(words[1]);
                 break;
             default:
-                throw new IllegalArgumentException(w[0]);
+                throw new IllegalArgumentException(words[0]);
         }
     }
 }
